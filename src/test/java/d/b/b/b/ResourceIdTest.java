@@ -37,10 +37,9 @@ public class ResourceIdTest {
 
     /**
      * Checks that every field is a public static final int, that the values ascend in name order,
-     * and that the lowest, the highest and the count are the given ones. Returns the values in
-     * name order.
+     * and that the lowest, the highest and the count are the given ones.
      */
-    private static int[] checkIds(Class<?> ids, int lowest, int highest, int count)
+    private static void checkIds(Class<?> ids, int lowest, int highest, int count)
             throws IllegalAccessException {
         Field[] fields = ids.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
@@ -59,6 +58,5 @@ public class ResourceIdTest {
         }
         assertEquals(lowest, values[0]);
         assertEquals(highest, values[values.length - 1]);
-        return values;
     }
 }
